@@ -1,7 +1,7 @@
 // Stand-in for the Trinkets API.
 package dev.emi.trinkets;
 import java.util.*;
-import java.util.function.Predicate;
+import java.util.function.*;
 import net.minecraft.*;
 public class api {
 	public interface SlotReference {}
