@@ -1,4 +1,3 @@
-// The host's part, on the stand-ins in stubs/
 import com.dorberen.elytracreativefly.*;
 import dev.emi.trinkets.api.TrinketsApi;
 import net.minecraft.*;
@@ -12,5 +11,5 @@ trinket.onEquip(elytra, null, player);
 player.field_7479 = true;
 print();
 TrinketsApi.SLOTS.put(player, List.of());
-for (var chest : List.of(elytra, new class_1799())) { player.chest = chest; trinket.onUnequip(elytra, null, player); print(); }
+for (var chest : List.of(elytra, new class_1799(), new class_1799())) { player.chest = chest; trinket.onUnequip(elytra, null, player); print(); player.field_7480 ^= true; }
 /exit

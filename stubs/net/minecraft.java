@@ -4,7 +4,7 @@ public class minecraft {
 	public enum class_1304 { field_6174 }
 	public static class class_1309 {}
 	public static class class_1657 extends class_1309 {
-		public boolean field_7478, field_7479;
+		public boolean field_7478, field_7479, field_7480;
 		public class_1799 chest = new class_1799();
 		public class_1657 method_31549() { return this; }
 		public void method_7355() {}
